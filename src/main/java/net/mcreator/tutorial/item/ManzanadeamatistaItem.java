@@ -1,0 +1,52 @@
+package net.mcreator.tutorial.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tutorial.TutorialModElements;
+import net.mcreator.tutorial.procedures.ManzanadeamatistaFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TutorialModElements.ModElement.Tag
+public class ManzanadeamatistaItem extends TutorialModElements.ModElement {
+	@ObjectHolder("tutorial:manzanadeamatista")
+	public static final Item block = null;
+	public ManzanadeamatistaItem(TutorialModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1.2f).func_221455_b().func_221453_d()));
+			setRegistryName("manzanadeamatista");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ManzanadeamatistaFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

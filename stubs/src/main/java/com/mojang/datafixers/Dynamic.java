@@ -1,0 +1,4 @@
+// Game stand-in.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {}

@@ -1,0 +1,30 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
+			IPlacementPredicate<T> predicate) {
+		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+	}
+	public static class Entry {
+		public final PlacementType placementType;
+		public final Heightmap.Type heightmapType;
+		public final IPlacementPredicate<?> predicate;
+		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+			this.placementType = placementType;
+			this.heightmapType = heightmapType;
+			this.predicate = predicate;
+		}
+	}
+	public enum PlacementType { ON_GROUND }
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

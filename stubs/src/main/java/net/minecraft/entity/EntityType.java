@@ -1,0 +1,47 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	public final EntityClassification classification;
+	public final float width, height;
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		customClientFactory = builder.customClientFactory;
+		classification = builder.classification;
+		width = builder.width;
+		height = builder.height;
+	}
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private float width, height;
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+	}
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.network;
+
+public interface IPacket<T> {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration { VEGETAL_DECORATION }
+}

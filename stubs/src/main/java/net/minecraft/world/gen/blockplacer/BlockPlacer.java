@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.gen.blockplacer;
+
+public abstract class BlockPlacer {}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Class<?> type;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(Class<?> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
+	public Collection<V> getValues() { return entries.values(); }
+}
