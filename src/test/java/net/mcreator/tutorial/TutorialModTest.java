@@ -21,7 +21,7 @@ public class TutorialModTest {
 				+ "tutorial:manzanadeamatista, tutorial:pandeamatista, tutorial:plantadeamatista, tutorial:tomate, "
 				+ "tutorial:wardendeamatista_spawn_egg, tutorial:amatista]", ForgeRegistries.ITEMS.entries.keySet().toString());
 		assertEquals("[tutorial:wardendeamatista]", ForgeRegistries.ENTITIES.entries.keySet().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tutorial:amatista")), AmatistaItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tutorial:amatista")), AmatistaItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tutorial:plantadeamatista")), PlantadeamatistaBlock.block);
 		assertSame(PlantadeamatistaBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(PlantadeamatistaBlock.block.getRegistryName())).block);
 	}

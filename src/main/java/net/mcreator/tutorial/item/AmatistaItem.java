@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TutorialModElements.ModElement.Tag
 public class AmatistaItem extends TutorialModElements.ModElement {
 	@ObjectHolder("tutorial:amatista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmatistaItem(TutorialModElements instance) {
 		super(instance, 57);
 	}

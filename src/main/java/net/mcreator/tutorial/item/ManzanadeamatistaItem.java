@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TutorialModElements.ModElement.Tag
 public class ManzanadeamatistaItem extends TutorialModElements.ModElement {
 	@ObjectHolder("tutorial:manzanadeamatista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ManzanadeamatistaItem(TutorialModElements instance) {
 		super(instance, 18);
 	}

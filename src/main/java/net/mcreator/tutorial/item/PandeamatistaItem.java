@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TutorialModElements.ModElement.Tag
 public class PandeamatistaItem extends TutorialModElements.ModElement {
 	@ObjectHolder("tutorial:pandeamatista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PandeamatistaItem(TutorialModElements instance) {
 		// Sort order 35 is shared with PandeamatistaFoodEatenProcedure.
 		super(instance, 35);

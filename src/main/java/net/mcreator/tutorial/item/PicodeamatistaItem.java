@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TutorialModElements.ModElement.Tag
 public class PicodeamatistaItem extends TutorialModElements.ModElement {
 	@ObjectHolder("tutorial:picodeamatista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeamatistaItem(TutorialModElements instance) {
 		super(instance, 6);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TutorialModElements.ModElement.Tag
 public class TomateItem extends TutorialModElements.ModElement {
 	@ObjectHolder("tutorial:tomate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomateItem(TutorialModElements instance) {
 		super(instance, 51);
 	}

@@ -81,7 +81,7 @@ public class WardendeamatistaEntityTest {
 		assertEquals(new ResourceLocation("entity.generic.death"), warden.func_184615_bR().getRegistryName());
 		warden.func_70645_a(null);
 		assertEquals(1, world.drops.size());
-		assertSame(AmatistaItem.block, world.drops.get(0).item);
+		assertSame(AmatistaItem.item, world.drops.get(0).item);
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) warden.func_213297_N();
 		World client = new World(DimensionType.field_223227_a_);
 		assertSame(client, ((WardendeamatistaEntity.CustomEntity) packet.type.customClientSpawn(packet, client)).world);

@@ -37,7 +37,7 @@ public class ItemsTest {
 
 	@Test
 	public void pickaxe() {
-		PickaxeItem pickaxe = (PickaxeItem) PicodeamatistaItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) PicodeamatistaItem.item;
 		IItemTier tier = pickaxe.tier;
 		assertEquals(1700, pickaxe.properties.maxDamage);
 		assertEquals("20.0 2.0 5 2", tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
@@ -61,7 +61,7 @@ public class ItemsTest {
 
 	@Test
 	public void breadGivesElevenEffects() {
-		Map<Effect, EffectInstance> effects = eatOneOfTwo(PandeamatistaItem.block, "9 9.0 true");
+		Map<Effect, EffectInstance> effects = eatOneOfTwo(PandeamatistaItem.item, "9 9.0 true");
 		assertEquals(11, effects.size());
 		for (EffectInstance effect : effects.values())
 			assertEquals(effect.potion == Effects.field_76428_l ? "5 1200" : "5 1300", effect.amplifier + " " + effect.duration);
@@ -84,12 +84,12 @@ public class ItemsTest {
 
 	@Test
 	public void tomatoGivesNoEffect() {
-		assertTrue(eatOneOfTwo(TomateItem.block, "6 1.0 false").isEmpty());
+		assertTrue(eatOneOfTwo(TomateItem.item, "6 1.0 false").isEmpty());
 	}
 
 	@Test
 	public void appleGivesEightEffects() {
-		Map<Effect, EffectInstance> effects = eatOneOfTwo(ManzanadeamatistaItem.block, "4 1.2 true");
+		Map<Effect, EffectInstance> effects = eatOneOfTwo(ManzanadeamatistaItem.item, "4 1.2 true");
 		String values = "";
 		for (Effect effect : new Effect[]{Effects.field_76420_g, Effects.field_76424_c, Effects.field_76422_e, Effects.field_76428_l,
 				Effects.field_76426_n, Effects.field_76429_m, Effects.field_76430_j, Effects.field_180152_w})
