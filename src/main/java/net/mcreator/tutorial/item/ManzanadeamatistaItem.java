@@ -43,9 +43,9 @@ public class ManzanadeamatistaItem extends TutorialModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ManzanadeamatistaFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ManzanadeamatistaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -51,9 +51,9 @@ public class PandeamatistaItem extends TutorialModElements.ModElement {
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			// The procedure reads its input by the key "entity", so the key must match exactly.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PandeamatistaFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PandeamatistaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
