@@ -232,16 +232,16 @@ public class WardendeamatistaEntity extends TutorialModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item after the normal loot, no matter the looting level or the
 			// damage source.
-			this.func_199701_a_(new ItemStack(AmatistaItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(AmatistaItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

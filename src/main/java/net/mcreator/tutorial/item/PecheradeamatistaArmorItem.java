@@ -51,7 +51,7 @@ public class PecheradeamatistaArmorItem extends TutorialModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource name, so the result depends on how
 				// the registry resolves that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
