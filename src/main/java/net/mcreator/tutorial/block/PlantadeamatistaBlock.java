@@ -90,12 +90,7 @@ public class PlantadeamatistaBlock extends TutorialModElements.ModElement {
 			// Only generates in the overworld
 			public boolean place(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				boolean dimensionCriteria = false;
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// Calls the superclass version directly; calling the overridden method here would
 				// loop back into place and recurse forever.

@@ -46,10 +46,6 @@ public class PandeamatistaItem extends TutorialModElements.ModElement {
 			// The parent call runs first so the stack is shrunk and food is applied before the
 			// eaten procedure; its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These three getter results are discarded; removing them changes nothing here.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure reads its input by the key "entity", so the key must match exactly.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
