@@ -171,17 +171,17 @@ public class WardendeamatistaEntity extends TutorialModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing at the vanilla walking rate with a half-turn phase difference between
 			// them; the legs use the cosine of the raw limb swing in opposite signs.
-			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians; for example 90 degrees becomes
 			// about 1.571.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 		}
 	}
 
