@@ -114,7 +114,7 @@ public class WardendeamatistaEntity extends TutorialModElements.ModElement {
 				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// Draws the model a second time with the same texture, using an emissive-style render
-			// type and full block light so it appears lit in darkness.
+			// type and full sky light so it appears lit in darkness.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("tutorial:textures/warden6.png")));
 			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
@@ -194,7 +194,7 @@ public class WardendeamatistaEntity extends TutorialModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// This entity drops 17 experience, and persistence is switched off so it can despawn.
+			// This entity drops 17 experience, and its AI is left switched on.
 			field_70728_aV = 17;
 			func_94061_f(false);
 		}
